@@ -1,0 +1,4 @@
+package com.lorvoza.ltzj;
+
+public final class R {
+}
