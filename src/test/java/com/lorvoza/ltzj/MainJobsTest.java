@@ -29,6 +29,7 @@ import com.android.certprog.multi.MultiCPCallActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -55,6 +56,8 @@ public class MainJobsTest {
 		MultiCPCallActivity.paid = false;
 		MultiCPCallActivity.smsPayType = false;
 		MultiCPCallActivity.exitTag = 0;
+		MultiCPCallActivity.buyButtonTag = 0;
+		MultiCPCallActivity.feeTextSize = 0;
 		ShadowMain.calls.clear();
 		main = Robolectric.buildActivity(Main.class).setup().get();
 	}
@@ -149,7 +152,7 @@ public class MainJobsTest {
 
 		Intent chooser = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		List<Parcelable> targets = new java.util.ArrayList<>(Arrays.asList(
+		List<Parcelable> targets = new ArrayList<>(Arrays.asList(
 				chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)));
 		targets.add(chooser.getParcelableExtra(Intent.EXTRA_INTENT));
 		Set<String> packages = new HashSet<>();
@@ -265,7 +268,7 @@ public class MainJobsTest {
 
 	@Test
 	public void signKeyIsStartOfCertificatePublicKey() throws Exception {
-		byte[] cert = Files.readAllBytes(new File(getClass().getResource("/cert.der").toURI()).toPath());
+		byte[] cert = getClass().getResourceAsStream("/cert.der").readAllBytes();
 		shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName())
 				.signatures = new Signature[] {new Signature(cert)};
 		assertEquals("890f651a0f", Main.getSignKey());
