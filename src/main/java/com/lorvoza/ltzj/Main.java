@@ -126,9 +126,10 @@ public class Main extends Cocos2dxActivity {
 			StringBuilder builder = new StringBuilder();
 			BufferedReader reader = new BufferedReader(new InputStreamReader(in));
 			try {
-				while (reader.ready()) {
+				String line;
+				while ((line = reader.readLine()) != null) {
 					// Lines are joined with no separator, which is harmless for XML.
-					builder.append(reader.readLine());
+					builder.append(line);
 				}
 				reader.close();
 			} catch (Exception e) {

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -28,6 +29,9 @@ import android.os.Vibrator;
 import com.android.certprog.multi.MultiCPCallActivity;
 
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -218,7 +222,7 @@ public class MainJobsTest {
 	}
 
 	@Test
-	public void channelAndMetaData() {
+	public void channelAndMetaData() throws Exception {
 		Bundle metaData = new Bundle();
 		metaData.putString("GAME_KEY", "abc");
 		shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName())
@@ -227,6 +231,44 @@ public class MainJobsTest {
 		assertEquals("2200123456", Main.getMetaDataDefault("UMENG_CHANNELID"));
 		assertEquals("abc", Main.getMetaDataDefault("GAME_KEY"));
 		assertNull(Main.getMetaDataDefault("ABSENT_KEY"));
+		// A resource stream may report no bytes ready before its end, as compressed streams may.
+		Main.channelID = null;
+		assertEquals("2200123456", Main.LoadChannelID(newContextWithQuietResources()));
+	}
+
+	/** A context whose class loader serves resources through streams whose available() is 0. */
+	private Context newContextWithQuietResources() throws Exception {
+		String name = QuietContext.class.getName();
+		ClassLoader loader = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			public InputStream getResourceAsStream(String resource) {
+				return new FilterInputStream(super.getResourceAsStream(resource)) {
+					@Override
+					public int available() {
+						return 0;
+					}
+				};
+			}
+
+			@Override
+			protected Class<?> loadClass(String className, boolean resolve) throws ClassNotFoundException {
+				if (!className.equals(name))
+					return super.loadClass(className, resolve);
+				try (InputStream in = super.getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		return (Context) loader.loadClass(name).getConstructor(Context.class).newInstance(main);
+	}
+
+	public static class QuietContext extends ContextWrapper {
+		public QuietContext(Context base) {
+			super(base);
+		}
 	}
 
 	@Test
