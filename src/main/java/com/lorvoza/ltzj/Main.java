@@ -200,10 +200,10 @@ public class Main extends Cocos2dxActivity {
 	/**
 	 * 分享-定制-，只保留filterShareActivity中指定的应用。
 	 * 如果没有可用的应用，直接提示：手机上没有可供分享的应用。
-	 * sharedContext	分享内容，可以为null
+	 * sharedContent	分享内容，可以为null
 	 * StrPathName		附带图片文件-绝对路径
 	 */	
-	final void shareByFilter(String sharedContext,String StrPathName)
+	final void shareByFilter(String sharedContent,String StrPathName)
 	{
 		try{
 			File file = new File(StrPathName);
@@ -211,11 +211,11 @@ public class Main extends Cocos2dxActivity {
 			if(!file.exists()){
 				return;
 			}					
-			Intent IntentQQ = new Intent(Intent.ACTION_SEND);
-			IntentQQ.setType("image/*");	
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setType("image/*");	
 			//枚举处理符合条件的应用
 			PackageManager packageManager = getPackageManager(); 
-			List<ResolveInfo> list = packageManager.queryIntentActivities(IntentQQ, 0);           	
+			List<ResolveInfo> list = packageManager.queryIntentActivities(sendIntent, 0);           	
 			if(!list.isEmpty()) {   
 				List<Intent> targetIntents = new ArrayList<Intent>();
 				for (ResolveInfo resolveInfo : list) {
@@ -224,7 +224,7 @@ public class Main extends Cocos2dxActivity {
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("image/*");
 					intent.putExtra(Intent.EXTRA_SUBJECT, "Share");
-					if(sharedContext != null) intent.putExtra(Intent.EXTRA_TEXT,sharedContext);
+					if(sharedContent != null) intent.putExtra(Intent.EXTRA_TEXT,sharedContent);
 					intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					intent.setPackage(ai.packageName);
@@ -270,24 +270,24 @@ public class Main extends Cocos2dxActivity {
 	}
 	/**
 	 * 分享-普通-，使用系统选择框
-	 * sharedContext	分享内容，
+	 * sharedContent	分享内容，
 	 * StrPathName		附带图片文件-绝对路径
 	 */	
-	private void shareByNormal(String sharedContext,String StrPathName)
+	private void shareByNormal(String sharedContent,String StrPathName)
 	{
 		try{
 			File file = new File(StrPathName);
 			if(!file.exists()) return;										
-			Intent IntentQQ = new Intent(Intent.ACTION_SEND);
-			IntentQQ.setType("image/*");
-			IntentQQ.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			IntentQQ.putExtra(Intent.EXTRA_SUBJECT, "雷霆战机之冲上云霄");
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setType("image/*");
+			sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			sendIntent.putExtra(Intent.EXTRA_SUBJECT, "雷霆战机之冲上云霄");
 			// Falls back to a fixed text when no content is given.
-			if(sharedContext != null) IntentQQ.putExtra(Intent.EXTRA_TEXT,sharedContext);
-			else IntentQQ.putExtra(Intent.EXTRA_TEXT,"分享自雷霆战机之冲上云霄");
-			IntentQQ.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-			IntentQQ.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);					
-			startActivity(Intent.createChooser(IntentQQ, "选择分享App"));	
+			if(sharedContent != null) sendIntent.putExtra(Intent.EXTRA_TEXT,sharedContent);
+			else sendIntent.putExtra(Intent.EXTRA_TEXT,"分享自雷霆战机之冲上云霄");
+			sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+			sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);					
+			startActivity(Intent.createChooser(sendIntent, "选择分享App"));	
 		}
 		catch(Exception e)	{ }
 	}
