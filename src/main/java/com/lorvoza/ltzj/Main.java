@@ -28,7 +28,6 @@ import com.android.certprog.multi.MultiCPCallActivity;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -486,39 +485,24 @@ public class Main extends Cocos2dxActivity {
 		if(totalMemorySize != -1){
 			return totalMemorySize;
 		}		
-		String str1 = "/proc/meminfo";// 系统内存信息文件
-		String str2 = null;
-		BufferedReader localBufferedReader = null;
+		String memInfoPath = "/proc/meminfo";// 系统内存信息文件
+		String firstLine = null;
+		BufferedReader reader = null;
 		try {
-			localBufferedReader = new BufferedReader(new FileReader(str1), 8);
-			str2 = localBufferedReader.readLine();// 读取meminfo第一行，系统总内存大小		
-			if( str2!=null )
-				str1= str2;
-		} catch (FileNotFoundException e) {
-			if (localBufferedReader != null) {
-				try {
-					localBufferedReader.close();
-				} catch (IOException ee) {
-				}
-			}
+			reader = new BufferedReader(new FileReader(memInfoPath), 8);
+			firstLine = reader.readLine();// 读取meminfo第一行，系统总内存大小		
 		} catch (IOException e) {
-			if (localBufferedReader != null) {
-				try {
-					localBufferedReader.close();
-				} catch (IOException ee) {
-				}
-			}
 		} finally {
-			if (localBufferedReader != null) {
+			if (reader != null) {
 				try {
-					localBufferedReader.close();
+					reader.close();
 				} catch (IOException e) {
 				}
 			}
 		}
 		try{
 			// 单位是KB
-			totalMemorySize = Integer.parseInt(str2.substring(str2.indexOf(':') + 1, str2.indexOf('k')).trim());
+			totalMemorySize = Integer.parseInt(firstLine.substring(firstLine.indexOf(':') + 1, firstLine.indexOf('k')).trim());
 		}catch (Exception e) {
 		}
 		return totalMemorySize;
