@@ -33,7 +33,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -527,25 +526,19 @@ public class Main extends Cocos2dxActivity {
 	{
 		try{
 			PackageManager pm = STATIC_REF.getPackageManager();
-			ActivityManager localObject = (ActivityManager)STATIC_REF.getSystemService(Context.ACTIVITY_SERVICE);
-			List localList = localObject.getRunningAppProcesses();        
-			Iterator localIterator = localList.iterator();
-			while (true)
+			ActivityManager activityManager = (ActivityManager)STATIC_REF.getSystemService(Context.ACTIVITY_SERVICE);
+			List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+			for (ActivityManager.RunningAppProcessInfo processInfo : processes)
 			{
-				if (!localIterator.hasNext())
-					return;
-				ActivityManager.RunningAppProcessInfo localRunningAppProcessInfo = (ActivityManager.RunningAppProcessInfo)localIterator.next();
-				String[] arrayOfString = localRunningAppProcessInfo.pkgList;
-				for (int k = 0;; k++){
-					if (k >= arrayOfString.length)
-						break;
+				String[] pkgList = processInfo.pkgList;
+				for (int k = 0; k < pkgList.length; k++){
 					try{
-						ApplicationInfo localApplicationInfo = pm.getApplicationInfo(arrayOfString[k], 0);
+						ApplicationInfo appInfo = pm.getApplicationInfo(pkgList[k], 0);
 						// Packages with FLAG_SYSTEM are never killed. A failure on one package is
 						// swallowed and the loop goes on with the rest.
-						if ((localApplicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM)
-							localObject.killBackgroundProcesses(localApplicationInfo.packageName);
-					}catch (Exception localException){
+						if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM)
+							activityManager.killBackgroundProcesses(appInfo.packageName);
+					}catch (Exception e){
 					}
 				}
 			}
