@@ -67,23 +67,16 @@ public class Main extends Cocos2dxActivity {
 	
 	public static String LoadChannelID(Context context) 
 	{
-		String channelID_tmp = null;
 		// The channel is cached after the first successful parse. A null result is not cached, so
 		// the next call reads the file again.
-		if (channelID != null) {
-			channelID_tmp = channelID;
-		} else {
+		if (channelID == null) {
 			String xml = getResFileContent("mmiap.xml", context);
-			if (xml == null) {
-				channelID = null;
-				channelID_tmp = channelID;
-			} else {
+			if (xml != null) {
 				try {
 					XmlPullParserFactory factory = XmlPullParserFactory
 							.newInstance();
 					XmlPullParser pullParser = factory.newPullParser();
-					byte[] buffer = xml.getBytes();
-					pullParser.setInput(new ByteArrayInputStream(buffer),
+					pullParser.setInput(new ByteArrayInputStream(xml.getBytes()),
 							"utf-8");
 
 					int eventType = pullParser.getEventType();
@@ -103,14 +96,13 @@ public class Main extends Cocos2dxActivity {
 						}
 						eventType = pullParser.next();
 					}
-					channelID_tmp = channelID;
 				} catch (Exception e) {
 					// A parse failure resets the cache, and this call returns null.
 					channelID = null;
 				}
 			}
 		}
-		return channelID_tmp;
+		return channelID;
 	}
 
 	//读取classpath中的资源文件内容（按行拼接，不含换行符）
@@ -314,8 +306,7 @@ public class Main extends Cocos2dxActivity {
 		// from the game thread.
 		handler = new Handler(){
 			public void handleMessage(Message msg) {
-				int message = msg.what;
-				switch(message){
+				switch(msg.what){
 				case HANDLER_MSG_PAY:
 					pay(mChargeId);
 					break;
